@@ -1,14 +1,23 @@
 package com.soldedor.android.classical;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import com.nd.smartcan.accountclient.CurrentUser;
+import com.nd.smartcan.accountclient.UCManager;
+import com.nd.smartcan.accountclient.core.User;
+import com.nd.smartcan.appfactory.AppFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs one screen of the app under Robolectric, the host here, prints the texts on
  * screen and writes a screenshot to target/screens/. Not part of the test run:
  * mvn -q test -Dtest=ScreenLauncher -Dscreen=ProductionTeamActivity [-Dextras=key=value,...]
+ * [-Duser=nickname] [-Dnetwork=off] [-Dtap=view_id[:position],...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +61,69 @@ public class ScreenLauncher {
                         extra.substring(extra.indexOf('=') + 1));
             }
         }
+        if (System.getProperty("user") != null) {
+            UCManager.getInstance().setCurrentUser(
+                    new CurrentUser(new User(10001L, System.getProperty("user"))));
+        }
+        if ("off".equals(System.getProperty("network"))) {
+            shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         Activity activity = Robolectric.buildActivity(screenClass(screen), intent).setup().get();
         settle();
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            if (!tap.isEmpty()) {
+                System.out.println("tap: " + tap);
+                tap(activity, tap);
+                settle();
+            }
+        }
+        print(activity);
+        System.out.println("screenshot: " + screenshot(activity, screen));
+    }
+
+    /**
+     * Taps the view of that id name, on the screen or in its dialog; "id:n" taps row n of a list.
+     */
+    private static void tap(Activity activity, String tap) {
+        String[] parts = tap.split(":");
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() && dialog.findViewById(id) != null
+                ? dialog.findViewById(id) : activity.findViewById(id);
+        if (parts.length > 1) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            int position = Integer.parseInt(parts[1]);
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()),
+                    position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    private static void print(Activity activity) {
         for (String text : texts(activity.getWindow().getDecorView())) {
             System.out.println("screen: " + text);
         }
-        System.out.println("screenshot: " + screenshot(activity, screen));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            for (String text : texts(dialog.getWindow().getDecorView())) {
+                System.out.println("dialog: " + text);
+            }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (AppFactory.instance().getLastPage() != null) {
+            System.out.println("page asked for: " + AppFactory.instance().getLastPage());
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+        if (activity.isFinishing()) {
+            System.out.println("finished");
+        }
     }
 
     /**

@@ -68,6 +68,7 @@ public class PersonInfoActivity extends DictWrapActivity {
         mRlPersonNick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                jumpToCompleteInfo();
             }
         });
     }
@@ -162,7 +163,7 @@ public class PersonInfoActivity extends DictWrapActivity {
             Toast.makeText(mContext, getString(com.soldedor.android.classical.R.string.login_out_fail), Toast.LENGTH_SHORT).show();
         } else {
             Long uid = CommonUtils.getUserId();
-            AppFactory.instance().goPage(AppContextUtils.getContext(), "cmp://com.nd.sdp.uc_component/modify_password" + uid);
+            AppFactory.instance().goPage(AppContextUtils.getContext(), "cmp://com.nd.sdp.uc_component/modify_password?uid=" + uid);
         }
     }
 }
