@@ -19,12 +19,15 @@ import com.nd.smartcan.accountclient.UCManager;
 import com.nd.smartcan.accountclient.core.User;
 import com.nd.smartcan.appfactory.AppFactory;
 
+import dictserver.DictionaryServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs one screen of the app under Robolectric, the host here, prints the texts on
  * screen and writes a screenshot to target/screens/. Not part of the test run:
  * mvn -q test -Dtest=ScreenLauncher -Dscreen=ProductionTeamActivity [-Dextras=key=value,...]
- * [-Duser=nickname] [-Dnetwork=off] [-Dtap=view_id[:position],...]
+ * [-Duser=nickname] [-Dnetwork=off] [-Dserver=off] [-Dagain] [-Dtap=view_id[:position],...]
+ * The screens that fetch get the dictionary server stand-in, in-process, unless -Dserver=off;
+ * -Dagain starts the screen a second time with the server stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreenLauncher {
 
     private static final String[] SCREEN_PACKAGES = {"setting.activity", "discovery.activity"};
+    private static final List<String> FETCHING_SCREENS = Arrays.asList("EduProductsActivity",
+            "LearnColumnActivity", "OfflinePackageActivityV2");
 
     @Test
     public void launch() throws Exception {
@@ -69,8 +77,32 @@ public class ScreenLauncher {
             shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                     .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         }
-        Activity activity = Robolectric.buildActivity(screenClass(screen), intent).setup().get();
-        settle();
+        DictionaryServer server = FETCHING_SCREENS.contains(screen)
+                && !"off".equals(System.getProperty("server")) ? DictionaryServer.start() : null;
+        try {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screenClass(screen), intent).setup();
+            settle();
+            if (System.getProperty("again") != null) {
+                print(controller.get());
+                controller.pause().stop().destroy();
+                if (server != null) {
+                    server.stop();
+                    server = null;
+                }
+                System.out.println("started again with the server stopped");
+                controller = Robolectric.buildActivity(screenClass(screen), intent).setup();
+                settle();
+            }
+            tapAndPrint(controller.get(), screen);
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    private static void tapAndPrint(Activity activity, String screen) throws Exception {
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (!tap.isEmpty()) {
                 System.out.println("tap: " + tap);
@@ -119,7 +151,9 @@ public class ScreenLauncher {
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("started: " + started + " " + started.getExtras());
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + started.getAction() + (chosen == null ? ""
+                    : " of " + chosen.getAction() + " " + chosen.getData()));
         }
         if (activity.isFinishing()) {
             System.out.println("finished");
