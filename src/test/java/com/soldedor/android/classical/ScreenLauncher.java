@@ -82,7 +82,7 @@ public class ScreenLauncher {
         try {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(screenClass(screen), intent).setup();
-            settle();
+            settle(controller.get());
             if (System.getProperty("again") != null) {
                 print(controller.get());
                 controller.pause().stop().destroy();
@@ -92,7 +92,7 @@ public class ScreenLauncher {
                 }
                 System.out.println("started again with the server stopped");
                 controller = Robolectric.buildActivity(screenClass(screen), intent).setup();
-                settle();
+                settle(controller.get());
             }
             tapAndPrint(controller.get(), screen);
         } finally {
@@ -107,7 +107,7 @@ public class ScreenLauncher {
             if (!tap.isEmpty()) {
                 System.out.println("tap: " + tap);
                 tap(activity, tap);
-                settle();
+                settle(activity);
             }
         }
         print(activity);
@@ -162,11 +162,15 @@ public class ScreenLauncher {
 
     /**
      * Runs the main looper, and gives background work time to post back, until the screen has
-     * settled.
+     * settled. The screen is drawn on each pass, as frames would be, so scrolls and drawers move.
      */
-    public static void settle() throws InterruptedException {
+    public static void settle(Activity activity) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()),
+                Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            decor.draw(canvas);
             Thread.sleep(30);
         }
     }

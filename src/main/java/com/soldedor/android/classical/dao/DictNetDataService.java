@@ -4,15 +4,18 @@ import android.content.Context;
 
 import com.soldedor.android.classical.R;
 import com.soldedor.android.classical.dao.model.EduProducts;
+import com.soldedor.android.classical.dao.model.LearnInfo;
 import com.soldedor.android.classical.utils.JsonUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.concurrent.Callable;
 
 import rx.Observable;
@@ -35,6 +38,23 @@ public class DictNetDataService {
 
     public Subscription getEduProductsInfo(CommandCallback<EduProducts> callback) {
         return request("discovery/products", null, EduProducts.class, callback);
+    }
+
+    public Subscription getLearnInfo(String param, int offset, int limit,
+            CommandCallback<LearnInfo> callback) {
+        try {
+            return request("discovery/learn?param=" + URLEncoder.encode(param, "UTF-8") + "&offset="
+                    + offset + "&limit=" + limit, null, LearnInfo.class, callback);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Where the server serves the given kind of file ("image", ...).
+     */
+    public String getRefPath(String type) {
+        return mServerUrl + "ref/" + type;
     }
 
     /**

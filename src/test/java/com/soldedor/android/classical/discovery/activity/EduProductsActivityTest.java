@@ -39,7 +39,7 @@ public class EduProductsActivityTest {
 
     private String start() throws Exception {
         mActivity = Robolectric.buildActivity(EduProductsActivity.class).setup().get();
-        ScreenLauncher.settle();
+        ScreenLauncher.settle(mActivity);
         return ScreenLauncher.texts(mActivity.getWindow().getDecorView()).toString();
     }
 

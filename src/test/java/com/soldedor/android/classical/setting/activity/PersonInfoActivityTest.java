@@ -29,7 +29,7 @@ public class PersonInfoActivityTest {
     private PersonInfoActivity start(CurrentUser user) throws Exception {
         UCManager.getInstance().setCurrentUser(user);
         PersonInfoActivity activity = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
-        ScreenLauncher.settle();
+        ScreenLauncher.settle(activity);
         return activity;
     }
 
