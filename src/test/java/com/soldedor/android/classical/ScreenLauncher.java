@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,9 +117,10 @@ public class ScreenLauncher {
     }
 
     /**
-     * Taps the view of that id name, on the screen or in its dialog; "id:n" taps row n of a list.
+     * Taps the view of that id name, on the screen or in its dialog; "id:n" taps row n of a list,
+     * and a tap on a swipe-refresh view swipes it.
      */
-    private static void tap(Activity activity, String tap) {
+    public static void tap(Activity activity, String tap) throws Exception {
         String[] parts = tap.split(":");
         int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -128,6 +131,10 @@ public class ScreenLauncher {
             int position = Integer.parseInt(parts[1]);
             list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()),
                     position, list.getItemIdAtPosition(position));
+        } else if (view instanceof SwipeRefreshLayout) {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
         } else {
             view.performClick();
         }

@@ -2,7 +2,9 @@ package com.soldedor.android.classical.dao;
 
 import android.content.Context;
 
+import com.google.gson.reflect.TypeToken;
 import com.soldedor.android.classical.R;
+import com.soldedor.android.classical.dao.http.entity.OfflinePackageEntity;
 import com.soldedor.android.classical.dao.model.EduProducts;
 import com.soldedor.android.classical.dao.model.LearnInfo;
 import com.soldedor.android.classical.utils.JsonUtil;
@@ -16,6 +18,7 @@ import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import rx.Observable;
@@ -48,6 +51,13 @@ public class DictNetDataService {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public Subscription postOfflinepkgUpdateInfo(List<OfflinePackageEntity.ParamItems> paramItems,
+            CommandCallback<List<OfflinePackageEntity.OfflinepkgInfo>> callback) {
+        return request("offlinepkg/update", paramItems,
+                new TypeToken<List<OfflinePackageEntity.OfflinepkgInfo>>() {
+                }.getType(), callback);
     }
 
     /**

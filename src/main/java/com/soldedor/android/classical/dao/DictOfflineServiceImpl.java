@@ -19,10 +19,17 @@ public class DictOfflineServiceImpl {
     }
 
     /**
+     * The folder that packages are installed into.
+     */
+    public File getOfflinePath() {
+        return new File(mContext.getFilesDir(), OFFLINE_DIR);
+    }
+
+    /**
      * The folder of the given kind of file ("image", ...), which exists once a package holding that
      * kind is installed.
      */
     public String getRefPath(String type) {
-        return new File(new File(mContext.getFilesDir(), OFFLINE_DIR), type).getPath();
+        return new File(getOfflinePath(), type).getPath();
     }
 }
