@@ -1,0 +1,39 @@
+package com.soldedor.android.classical.datastore.bean;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * One entry of an index's third level.
+ */
+public class IndexLevel3ItemBean extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    private String name;
+    private String parentId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+}
