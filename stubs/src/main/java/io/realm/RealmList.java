@@ -31,17 +31,7 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E object) {
-        return mObjects.set(index, object);
-    }
-
-    @Override
     public void add(int index, E object) {
         mObjects.add(index, object);
-    }
-
-    @Override
-    public E remove(int index) {
-        return mObjects.remove(index);
     }
 }

@@ -9,12 +9,10 @@ import java.util.Set;
  */
 public class RealmObjectSchema {
 
-    private final String mClassName;
     private final Map<String, Class<?>> mFields = new LinkedHashMap<String, Class<?>>();
     private String mPrimaryKey;
 
-    RealmObjectSchema(String className) {
-        mClassName = className;
+    RealmObjectSchema() {
     }
 
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
@@ -27,16 +25,8 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public String getClassName() {
-        return mClassName;
-    }
-
     public Set<String> getFieldNames() {
         return mFields.keySet();
-    }
-
-    public Class<?> getFieldType(String fieldName) {
-        return mFields.get(fieldName);
     }
 
     public String getPrimaryKey() {

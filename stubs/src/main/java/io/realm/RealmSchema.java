@@ -13,7 +13,7 @@ public class RealmSchema {
     private final Map<String, RealmObjectSchema> mClasses = new LinkedHashMap<String, RealmObjectSchema>();
 
     public RealmObjectSchema create(String className) {
-        RealmObjectSchema schema = new RealmObjectSchema(className);
+        RealmObjectSchema schema = new RealmObjectSchema();
         mClasses.put(className, schema);
         return schema;
     }

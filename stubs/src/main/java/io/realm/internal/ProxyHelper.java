@@ -86,9 +86,6 @@ public final class ProxyHelper<E extends RealmModel> {
         for (Field field : mFields) {
             table.addColumn(field.getName(), field.getType());
         }
-        if (mPrimaryKey != null) {
-            table.setPrimaryKey(mPrimaryKey.getName());
-        }
         return table;
     }
 

@@ -34,7 +34,7 @@ public class SharedRealm {
     }
 
     public Table createTable(String name) {
-        Table table = new Table(this, name);
+        Table table = new Table(this);
         mTables.put(name, table);
         return table;
     }

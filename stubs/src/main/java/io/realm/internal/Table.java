@@ -4,28 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Realm's (2.x) table, in memory: typed columns, rows, and an optional primary key.
+ * Stand-in for Realm's (2.x) table, in memory: typed columns and rows.
  */
 public class Table {
 
     private final SharedRealm mSharedRealm;
-    private final String mName;
     private final List<String> mColumnNames = new ArrayList<String>();
     private final List<Class<?>> mColumnTypes = new ArrayList<Class<?>>();
     private final List<Row> mRows = new ArrayList<Row>();
-    private String mPrimaryKey;
 
-    Table(SharedRealm sharedRealm, String name) {
+    Table(SharedRealm sharedRealm) {
         mSharedRealm = sharedRealm;
-        mName = name;
     }
 
     public SharedRealm getSharedRealm() {
         return mSharedRealm;
-    }
-
-    public String getName() {
-        return mName;
     }
 
     public long addColumn(String name, Class<?> type) {
@@ -47,14 +40,6 @@ public class Table {
 
     public Class<?> getColumnType(long columnIndex) {
         return mColumnTypes.get((int) columnIndex);
-    }
-
-    public void setPrimaryKey(String columnName) {
-        mPrimaryKey = columnName;
-    }
-
-    public String getPrimaryKey() {
-        return mPrimaryKey;
     }
 
     public long addEmptyRow() {

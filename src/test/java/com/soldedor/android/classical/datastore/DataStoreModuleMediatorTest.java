@@ -74,6 +74,7 @@ public class DataStoreModuleMediatorTest {
 
         assertTrue(managed instanceof RealmObjectProxy);
         assertEquals(26, realm.getSchema().getAll().size());
+        assertEquals("[id, title]", realm.getSchema().get("CatalogEntity").getFieldNames().toString());
         assertEquals("id", realm.getSchema().get("CatalogEntity").getPrimaryKey());
         CatalogListEntity stored = open().where(CatalogListEntity.class).findAll().get(0);
         assertTrue(stored instanceof RealmObjectProxy);
