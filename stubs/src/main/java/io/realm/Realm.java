@@ -97,9 +97,6 @@ public class Realm extends BaseRealm {
      * An unmanaged copy of a managed object, its links followed down to maxDepth.
      */
     public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
-        if (maxDepth < 0) {
-            throw new IllegalArgumentException("maxDepth must be > 0. It was: " + maxDepth);
-        }
         return getMediator().createDetachedCopy(realmObject, maxDepth,
                 new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
     }

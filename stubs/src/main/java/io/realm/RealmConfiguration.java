@@ -49,9 +49,6 @@ public class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            if (mModule == null) {
-                throw new IllegalStateException("A module must be given with modules()");
-            }
             return new RealmConfiguration(mName, mModule);
         }
     }

@@ -63,7 +63,8 @@ public class ScreenLauncher {
     @Test
     public void launch() throws Exception {
         String screen = System.getProperty("screen", "ProductionTeamActivity");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screenClass(screen));
+        Class<? extends Activity> screenClass = screenClass(screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screenClass);
         String extras = System.getProperty("extras", "");
         for (String extra : extras.split(",")) {
             if (extra.contains("=")) {
@@ -83,7 +84,7 @@ public class ScreenLauncher {
                 && !"off".equals(System.getProperty("server")) ? DictionaryServer.start() : null;
         try {
             ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(screenClass(screen), intent).setup();
+                    Robolectric.buildActivity(screenClass, intent).setup();
             settle(controller.get());
             if (System.getProperty("again") != null) {
                 print(controller.get());
@@ -93,7 +94,7 @@ public class ScreenLauncher {
                     server = null;
                 }
                 System.out.println("started again with the server stopped");
-                controller = Robolectric.buildActivity(screenClass(screen), intent).setup();
+                controller = Robolectric.buildActivity(screenClass, intent).setup();
                 settle(controller.get());
             }
             tapAndPrint(controller.get(), screen);

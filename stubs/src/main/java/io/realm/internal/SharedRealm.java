@@ -40,16 +40,10 @@ public class SharedRealm {
     }
 
     public void beginTransaction() {
-        if (mInTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction");
-        }
         mInTransaction = true;
     }
 
     public void commitTransaction() {
-        if (!mInTransaction) {
-            throw new IllegalStateException("Not in a write transaction");
-        }
         mInTransaction = false;
     }
 

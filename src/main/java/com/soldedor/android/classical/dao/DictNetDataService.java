@@ -1,6 +1,7 @@
 package com.soldedor.android.classical.dao;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.gson.reflect.TypeToken;
 import com.soldedor.android.classical.R;
@@ -13,11 +14,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -45,12 +44,8 @@ public class DictNetDataService {
 
     public Subscription getLearnInfo(String param, int offset, int limit,
             CommandCallback<LearnInfo> callback) {
-        try {
-            return request("discovery/learn?param=" + URLEncoder.encode(param, "UTF-8") + "&offset="
-                    + offset + "&limit=" + limit, null, LearnInfo.class, callback);
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return request("discovery/learn?param=" + Uri.encode(param) + "&offset=" + offset
+                + "&limit=" + limit, null, LearnInfo.class, callback);
     }
 
     public Subscription postOfflinepkgUpdateInfo(List<OfflinePackageEntity.ParamItems> paramItems,
