@@ -71,11 +71,12 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
-        return createFromJson(clazz, json, false);
-    }
-
-    public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, JSONObject json) {
-        return createFromJson(clazz, json, true);
+        checkInTransaction();
+        try {
+            return getMediator().createOrUpdateUsingJsonObject(clazz, this, json, false);
+        } catch (JSONException e) {
+            throw new RealmException("Could not map JSON", e);
+        }
     }
 
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream in)
@@ -99,15 +100,6 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
         return getMediator().createDetachedCopy(realmObject, maxDepth,
                 new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
-    }
-
-    private <E extends RealmModel> E createFromJson(Class<E> clazz, JSONObject json, boolean update) {
-        checkInTransaction();
-        try {
-            return getMediator().createOrUpdateUsingJsonObject(clazz, this, json, update);
-        } catch (JSONException e) {
-            throw new RealmException("Could not map JSON", e);
-        }
     }
 
     private void checkInTransaction() {
