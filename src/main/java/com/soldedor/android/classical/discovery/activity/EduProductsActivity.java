@@ -170,9 +170,8 @@ public class EduProductsActivity extends DictWrapActivity {
 
     private void startBrowser(String url) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         startActivity(Intent.createChooser(intent, "请选择浏览器"));
     }
 
