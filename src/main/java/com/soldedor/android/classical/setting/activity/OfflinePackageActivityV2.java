@@ -146,8 +146,7 @@ public class OfflinePackageActivityV2 extends DictWrapActivity implements View.O
                                 hideLoading();
                                 // A null result stays null, and the adapter then reports zero
                                 // rows.
-                                List<OfflinePackageEntity.OfflinepkgInfo> list = filterOffLinePkg(info);
-                                mPackageList = list;
+                                mPackageList = filterOffLinePkg(info);
                                 mAdapter.notifyDataSetChanged();
                                 // A list that is empty after filtering shows the retry prompt with
                                 // the empty-packages text. errorTip keeps that value, so later

@@ -115,9 +115,7 @@ public class PersonInfoActivity extends DictWrapActivity {
                             // Names longer than 12 characters are cut to their first 12 plus
                             // "...", e.g. a 15-character name becomes 12 characters and "...".
                             if ((nickName != null) && (nickName.length() > MAX_NICK_LENGTH)) {
-                                String temp = nickName.substring(0, MAX_NICK_LENGTH);
-                                temp += "...";
-                                nickName = temp;
+                                nickName = nickName.substring(0, MAX_NICK_LENGTH) + "...";
                             }
                             mTvNick.setText(nickName);
                         }
