@@ -197,14 +197,14 @@ public class LearnColumnActivity extends DictWrapActivity {
     }
 
     private String getImgRealPath() {
-        String mImgPath = new DictOfflineServiceImpl(this)
+        String imgPath = new DictOfflineServiceImpl(this)
                 .getRefPath("image");
         // Fall back to the data api path when the offline image path is missing
-        if (TextUtils.isEmpty(mImgPath) || !new File(mImgPath).exists()) {
-            mImgPath = DictServiceFactory.getFactory().getDataApi(this)
+        if (TextUtils.isEmpty(imgPath) || !new File(imgPath).exists()) {
+            imgPath = DictServiceFactory.getFactory().getDataApi(this)
                     .getRefPath("image");
         }
-        return mImgPath;
+        return imgPath;
     }
 
     @Override
